@@ -15,8 +15,6 @@ public class MainActivity {
 
     public void copyTextToClipboard(String inputText){
         try{
-            // The clipboard field is static and set only here, so getTextFromClipboard returns
-            // "null" until this method has run once.
             clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("data", inputText);
             clipboard.setPrimaryClip(clip);
@@ -48,6 +46,9 @@ public class MainActivity {
         // not plain text.
         String result = "null";  
        
+        if (clipboard == null && getActivity() != null){
+            clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+        }
         if (clipboard != null  &&  clipboard.hasPrimaryClip() ){
             ClipDescription des = clipboard.getPrimaryClipDescription();  
             

@@ -39,6 +39,12 @@ public class MainActivityTest {
     }
 
     @Test
+    public void textCopiedByAnotherAppIsRead() {
+        systemClipboard().setPrimaryClip(ClipData.newPlainText("other", "from elsewhere"));
+        assertEquals("from elsewhere", new MainActivity().getTextFromClipboard());
+    }
+
+    @Test
     public void missingOrNonTextClipReadsAsNull() {
         MainActivity plugin = new MainActivity();
         assertEquals("null", plugin.getTextFromClipboard());
