@@ -57,8 +57,7 @@ public class MainActivity {
                 ClipData data = clipboard.getPrimaryClip();
                 // Only the first item of the clip is read.
                 ClipData.Item item = data.getItemAt(0);
-                String str = item.getText().toString();
-                result =  str;
+                result = item.getText().toString();
 
             }
 
